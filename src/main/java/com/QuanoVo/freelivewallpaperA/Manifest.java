@@ -1,0 +1,10 @@
+package com.QuanoVo.freelivewallpaperA;
+
+/**
+ * Holds the name of the app-specific C2D_MESSAGE permission as a constant.
+ */
+public final class Manifest {
+  public static final class permission {
+    public static final String C2D_MESSAGE = "com.QuanoVo.freelivewallpaperA.permission.C2D_MESSAGE";
+  }
+}
