@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX SDK (not the real SDK): a loaded ad, never produced here.
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getAdUnitId();
+}

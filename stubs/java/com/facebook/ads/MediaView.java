@@ -1,0 +1,21 @@
+// Stand-in for the Meta Audience Network SDK (not the real SDK): plain view where ad media would show.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    private MediaViewListener listener;
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setListener(MediaViewListener listener) {
+        this.listener = listener;
+    }
+
+    public void destroy() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the MoPub SDK (not the real SDK): builds a plain empty view for a native ad.
+package com.mopub.nativeads;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class AdapterHelper {
+    private final Context context;
+    private final int start;
+    private final int interval;
+
+    public AdapterHelper(Context context, int start, int interval) {
+        this.context = context;
+        this.start = start;
+        this.interval = interval;
+    }
+
+    public View getAdView(View convertView, ViewGroup parent, NativeAd nativeAd, ViewBinder viewBinder) {
+        return new View(context);
+    }
+}

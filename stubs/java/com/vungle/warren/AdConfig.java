@@ -1,0 +1,20 @@
+// Stand-in for the Vungle SDK (not the real SDK): holds ad size and mute settings.
+package com.vungle.warren;
+
+public class AdConfig {
+    private AdSize adSize;
+    private boolean muted;
+
+    public enum AdSize {
+        BANNER,
+        VUNGLE_MREC
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+}
