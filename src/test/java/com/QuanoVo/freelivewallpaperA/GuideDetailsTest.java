@@ -3,8 +3,11 @@ package com.QuanoVo.freelivewallpaperA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
+
+import com.QuanoVo.freelivewallpaperA.Activities.InitializingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,5 +63,12 @@ public class GuideDetailsTest {
 
         details.findViewById(R.id.PreviousTXT).performClick();
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void homeOpensTheHomeScreen() {
+        details.findViewById(R.id.homeBtn).performClick();
+        assertEquals(InitializingActivity.class.getName(),
+                shadowOf(details.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

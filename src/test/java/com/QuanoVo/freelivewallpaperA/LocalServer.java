@@ -54,13 +54,17 @@ class LocalServer {
         served.clear();
         bodies.put("/settings.json", read("settings.json"));
         bodies.put("/guides.json", read("guides.json"));
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        pointAppAt("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        MyApp.JsonDne = 0;
+    }
+
+    /** Points the app's settings link and guides link at the two files under base. */
+    static void pointAppAt(String base) {
         Adapter.API_0 = base;
         Adapter.API_1 = "settings";
         Adapter.API_2 = ".json";
         Adapter.API_3 = "";
         GuidesAPI.DataLink = base + "guides.json";
-        MyApp.JsonDne = 0;
     }
 
     static String read(String name) throws IOException {

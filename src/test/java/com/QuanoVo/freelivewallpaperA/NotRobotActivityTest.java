@@ -58,6 +58,8 @@ public class NotRobotActivityTest {
         assertEquals(1, posted.size());
         assertEquals("test_channel_03", posted.get(0).getChannelId());
         assertEquals("Not robot confirmation", shadowOf(posted.get(0)).getContentTitle().toString());
+        assertEquals(InitializingActivity.class.getName(),
+                shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(View.VISIBLE, proceed.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
 

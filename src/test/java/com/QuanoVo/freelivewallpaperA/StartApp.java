@@ -25,12 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        String server = System.getProperty("server", "http://127.0.0.1:8000/");
-        Adapter.API_0 = server;
-        Adapter.API_1 = "settings";
-        Adapter.API_2 = ".json";
-        Adapter.API_3 = "";
-        GuidesAPI.DataLink = server + "guides.json";
+        LocalServer.pointAppAt(System.getProperty("server", "http://127.0.0.1:8000/"));
 
         Intent opened = LocalServer.launch();
         System.out.println("Settings fetch: " + (MyApp.JsonDne == 1 ? "done" : "failed") + ", ad network " + Adapter.Network);
