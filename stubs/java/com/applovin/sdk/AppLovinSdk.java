@@ -6,8 +6,6 @@ import android.content.Context;
 public class AppLovinSdk {
     private static final AppLovinSdk INSTANCE = new AppLovinSdk();
 
-    private String mediationProvider;
-
     public static AppLovinSdk getInstance(Context context) {
         return INSTANCE;
     }
@@ -19,7 +17,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public interface SdkInitializationListener {

@@ -16,18 +16,14 @@ public class Appodeal {
     public static final int BANNER_VIEW = 4;
     public static final int NATIVE = 8;
 
-    private static boolean testing;
-    private static int autoCacheTypes;
     private static BannerCallbacks bannerCallbacks;
     private static InterstitialCallbacks interstitialCallbacks;
     private static NativeCallbacks nativeCallbacks;
 
     public static void setTesting(boolean testing) {
-        Appodeal.testing = testing;
     }
 
     public static void setAutoCache(int adTypes, boolean autoCache) {
-        autoCacheTypes = autoCache ? autoCacheTypes | adTypes : autoCacheTypes & ~adTypes;
     }
 
     public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {

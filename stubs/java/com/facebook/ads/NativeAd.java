@@ -10,7 +10,6 @@ import java.util.List;
 
 public class NativeAd extends NativeAdBase {
     private NativeAdListener listener;
-    private View.OnTouchListener onTouchListener;
     private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
@@ -38,7 +37,6 @@ public class NativeAd extends NativeAdBase {
     }
 
     public void setOnTouchListener(View.OnTouchListener onTouchListener) {
-        this.onTouchListener = onTouchListener;
     }
 
     public float getAspectRatio() {
@@ -85,7 +83,6 @@ public class NativeAd extends NativeAdBase {
 
         public static class Builder {
             private NativeAdListener listener;
-            private MediaCacheFlag mediaCacheFlag;
 
             public Builder withAdListener(NativeAdListener listener) {
                 this.listener = listener;
@@ -93,7 +90,6 @@ public class NativeAd extends NativeAdBase {
             }
 
             public Builder withMediaCacheFlag(MediaCacheFlag mediaCacheFlag) {
-                this.mediaCacheFlag = mediaCacheFlag;
                 return this;
             }
 

@@ -5,8 +5,6 @@ import com.mopub.common.logging.MoPubLog;
 
 public class SdkConfiguration {
     private final String adUnitId;
-    private MoPubLog.LogLevel logLevel;
-    private boolean legitimateInterestAllowed;
 
     private SdkConfiguration(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -20,12 +18,10 @@ public class SdkConfiguration {
         }
 
         public Builder withLogLevel(MoPubLog.LogLevel logLevel) {
-            config.logLevel = logLevel;
             return this;
         }
 
         public Builder withLegitimateInterestAllowed(boolean allowed) {
-            config.legitimateInterestAllowed = allowed;
             return this;
         }
 

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MoPubInterstitial {
-    private final Activity activity;
-    private final String adUnitId;
     private InterstitialAdListener listener;
 
     public interface InterstitialAdListener {
@@ -23,8 +21,6 @@ public class MoPubInterstitial {
     }
 
     public MoPubInterstitial(Activity activity, String adUnitId) {
-        this.activity = activity;
-        this.adUnitId = adUnitId;
     }
 
     public void setInterstitialAdListener(InterstitialAdListener listener) {

@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class MoPubView extends FrameLayout {
-    private String adUnitId;
-    private MoPubAdSize adSize;
     private BannerAdListener listener;
 
     public enum MoPubAdSize {
@@ -33,11 +31,9 @@ public class MoPubView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(MoPubAdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {
@@ -45,7 +41,6 @@ public class MoPubView extends FrameLayout {
     }
 
     public void loadAd(MoPubAdSize adSize) {
-        this.adSize = adSize;
         loadAd();
     }
 

@@ -7,13 +7,9 @@ import android.view.ViewGroup;
 
 public class AdapterHelper {
     private final Context context;
-    private final int start;
-    private final int interval;
 
     public AdapterHelper(Context context, int start, int interval) {
         this.context = context;
-        this.start = start;
-        this.interval = interval;
     }
 
     public View getAdView(View convertView, ViewGroup parent, NativeAd nativeAd, ViewBinder viewBinder) {

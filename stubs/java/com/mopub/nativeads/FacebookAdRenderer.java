@@ -2,10 +2,7 @@
 package com.mopub.nativeads;
 
 public class FacebookAdRenderer {
-    private final FacebookViewBinder viewBinder;
-
     public FacebookAdRenderer(FacebookViewBinder viewBinder) {
-        this.viewBinder = viewBinder;
     }
 
     public static class FacebookViewBinder {

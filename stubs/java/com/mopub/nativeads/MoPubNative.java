@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MoPubNative {
-    private final Context context;
-    private final String adUnitId;
     private final MoPubNativeNetworkListener listener;
     private final List<Object> renderers = new ArrayList<>();
 
@@ -21,8 +19,6 @@ public class MoPubNative {
     }
 
     public MoPubNative(Context context, String adUnitId, MoPubNativeNetworkListener listener) {
-        this.context = context;
-        this.adUnitId = adUnitId;
         this.listener = listener;
     }
 

@@ -2,12 +2,9 @@
 package com.mopub.nativeads;
 
 public class NativeAd {
-    private MoPubNativeEventListener eventListener;
-
     public interface MoPubNativeEventListener {
     }
 
     public void setMoPubNativeEventListener(MoPubNativeEventListener eventListener) {
-        this.eventListener = eventListener;
     }
 }

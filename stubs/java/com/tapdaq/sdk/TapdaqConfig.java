@@ -2,19 +2,12 @@
 package com.tapdaq.sdk;
 
 public class TapdaqConfig {
-    private STATUS userSubjectToGDPR;
-    private STATUS consentStatus;
-    private STATUS ageRestrictedUserStatus;
-
     public void setUserSubjectToGDPR(STATUS status) {
-        this.userSubjectToGDPR = status;
     }
 
     public void setConsentStatus(STATUS status) {
-        this.consentStatus = status;
     }
 
     public void setAgeRestrictedUserStatus(STATUS status) {
-        this.ageRestrictedUserStatus = status;
     }
 }

@@ -10,8 +10,6 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 public class BannerAdView extends FrameLayout {
-    private String blockId;
-    private AdSize adSize;
     private BannerAdEventListener listener;
 
     public BannerAdView(Context context) {
@@ -19,11 +17,9 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void setBlockId(String blockId) {
-        this.blockId = blockId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {

@@ -9,16 +9,12 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 public class InterstitialAd {
-    private final Context context;
-    private String blockId;
     private InterstitialAdEventListener listener;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public void setBlockId(String blockId) {
-        this.blockId = blockId;
     }
 
     public void setInterstitialAdEventListener(InterstitialAdEventListener listener) {

@@ -8,11 +8,9 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 public class NativeAdLoader {
-    private final Context context;
     private NativeAdLoadListener listener;
 
     public NativeAdLoader(Context context) {
-        this.context = context;
     }
 
     public void setNativeAdLoadListener(NativeAdLoadListener listener) {
