@@ -1,4 +1,5 @@
-// Stand-in for the Appodeal SDK (not the real SDK): global ad calls whose caches and shows report no fill.
+// Stand-in for the Appodeal SDK (not the real SDK): global ad calls whose caches report no fill, so nothing is
+// ever cached and an interstitial show returns false.
 package com.appodeal.ads;
 
 import android.app.Activity;
@@ -19,22 +20,26 @@ public class Appodeal {
     private static BannerCallbacks bannerCallbacks;
     private static InterstitialCallbacks interstitialCallbacks;
     private static NativeCallbacks nativeCallbacks;
+    private static int autoCacheTypes;
 
     public static void setTesting(boolean testing) {
     }
 
     public static void setAutoCache(int adTypes, boolean autoCache) {
+        autoCacheTypes = autoCache ? autoCacheTypes | adTypes : autoCacheTypes & ~adTypes;
     }
 
     public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {
+        postNoFill(adTypes & autoCacheTypes);
     }
 
     public static void cache(Activity activity, int adTypes) {
         postNoFill(adTypes);
     }
 
-    public static void show(Activity activity, int adTypes) {
-        postNoFill(adTypes);
+    public static boolean show(Activity activity, int adTypes) {
+        postNoFill(adTypes & ~INTERSTITIAL);
+        return false;
     }
 
     public static List<NativeAd> getNativeAds(int count) {

@@ -652,24 +652,24 @@ public class Controller {
     /**
      * Shows an already cached interstitial straight away, relying on auto-caching from
      * initializeAppodeal. The callbacks are installed only after show(), and they replace any
-     * earlier interstitial callbacks. Both a failed load and a failed show are reported as
-     * onAdLoadFail.
+     * earlier interstitial callbacks. The listener gets onAdLoaded when the ad is shown, and
+     * onAdLoadFail when none is cached yet or the show fails; auto-cache loads are not passed on.
      */
     public static void showAppodealInterstitial(Context context, UniversalInterstitialListener listener){
         Log.d(TAG, "Showing Appodeal Interstitial... ");
-        Appodeal.show((Activity) context, Appodeal.INTERSTITIAL);
+        if (!Appodeal.show((Activity) context, Appodeal.INTERSTITIAL)) {
+            listener.onAdLoadFail();
+        }
         Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
             @Override
             public void onInterstitialLoaded(boolean isPrecache) {
                 //Called when interstitial is loaded
-                listener.onAdLoaded();
             }
 
             @Override
             public void onInterstitialFailedToLoad() {
                 //Called when interstitial is failed to load
                 Log.d(TAG, "Appodeal Interstitial Failed To Load.");
-                listener.onAdLoadFail();
             }
 
             @Override
@@ -682,6 +682,7 @@ public class Controller {
             @Override
             public void onInterstitialShown() {
                 //Called when interstitial is shown
+                listener.onAdLoaded();
             }
 
             @Override
