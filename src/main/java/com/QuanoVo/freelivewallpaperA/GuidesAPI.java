@@ -20,7 +20,7 @@ public class GuidesAPI {
 
     /**
      * Must point at a URL that returns a top-level JSON array of guide objects, or the request
-     * fails and the listener is never called.
+     * fails and the listener gets an empty list.
      */
     public static String DataLink = "https://drive.google.com/uc?id=YOUR_FILE_ID";
 
@@ -31,13 +31,13 @@ public class GuidesAPI {
     }
 
     /**
-     * The listener fires only when the server returns a non-empty array; on an empty array or a
-     * network error the caller gets no callback at all.
+     * The listener gets the guides when the server returns a non-empty array, and an empty list
+     * on a network or server error; on an empty array the caller gets no callback at all.
      */
     public void getGuides(final GuidesAPI.GuidesListener guidesListener) {
 
-        // A new queue is created on every call, so repeated calls each start their own request
-        // threads.
+        // A new queue is created on every call and stopped once its request ends, so its request
+        // threads do not pile up.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         String url = DataLink;
         final List<Guide>[] guides = new List[]{new ArrayList<Guide>()};
@@ -47,6 +47,7 @@ public class GuidesAPI {
                 new JsonArrayRequest(
                         url,
                         response -> {
+                            requestQueue.stop();
                             if (response.length() > 0) {
                                 // Arrays.asList returns a fixed-size list, so callers cannot add
                                 // or remove guides from it.
@@ -54,7 +55,11 @@ public class GuidesAPI {
                                 guidesListener.onSuccess(guides[0]);
                             }
                         },
-                        error -> Log.d("alien", "getGuides: " + error.getMessage()));
+                        error -> {
+                            requestQueue.stop();
+                            Log.d("alien", "getGuides: " + error.getMessage());
+                            guidesListener.onSuccess(guides[0]);
+                        });
 
         // Caching is off so every call refetches and edits to the hosted file show up right away.
         jsonArrayRequest.setShouldCache(false);

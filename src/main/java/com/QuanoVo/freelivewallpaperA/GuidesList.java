@@ -40,8 +40,8 @@ public class GuidesList extends AppCompatActivity {
         AdsView = findViewById(R.id.relative_adView);
         Controller.showBanner(this, AdsView);
 
-        // The loading dialog is dismissed only in the success callback, so if the fetch fails or
-        // returns an empty array it stays visible.
+        // The loading dialog is dismissed only in the listener, which a failed fetch calls with
+        // an empty list; if the fetch returns an empty array it stays visible.
         controller.loadingShow();
 
         guidesAPI.getGuides(guides -> {

@@ -120,11 +120,12 @@ public class NotRobotActivity extends AppCompatActivity {
         ConfirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                ConfirmBtn.setEnabled(false);
                 loading.setVisibility(View.VISIBLE);
                 loading0.setVisibility(View.VISIBLE);
                 // The three second delay is the only gate between confirming and continuing:
-                // ContinueBtn is shown and ConfirmBtn hidden only when it fires, so a second tap
-                // on ConfirmBtn during the wait schedules a second run and a second notification.
+                // ContinueBtn is shown and ConfirmBtn hidden only when it fires. ConfirmBtn is
+                // disabled at once, so a second tap during the wait schedules nothing.
                 loading.postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -990,8 +990,8 @@ public class Controller {
 
     /**
      * Loads and then plays a Vungle interstitial with sound. If canPlayAd is false after a load,
-     * none of the listener's methods is ever called. onAdLoaded is reported when playback starts,
-     * and onAdDismissed when it ends.
+     * the listener gets onAdLoadFail. onAdLoaded is reported when playback starts, and
+     * onAdDismissed when it ends.
      */
     public static void showVungleInterstitialAd(Context context, UniversalInterstitialListener listener){
         Vungle.loadAd(Adapter.VUNGLE_INTERSTITIAL_ID, new LoadAdCallback() {
@@ -1025,6 +1025,8 @@ public class Controller {
                         @Override
                         public void onAdViewed(String id) {}
                     });
+                } else {
+                    listener.onAdLoadFail();
                 }
             }
             @Override
