@@ -20,17 +20,14 @@ public class Appodeal {
     private static BannerCallbacks bannerCallbacks;
     private static InterstitialCallbacks interstitialCallbacks;
     private static NativeCallbacks nativeCallbacks;
-    private static int autoCacheTypes;
 
     public static void setTesting(boolean testing) {
     }
 
     public static void setAutoCache(int adTypes, boolean autoCache) {
-        autoCacheTypes = autoCache ? autoCacheTypes | adTypes : autoCacheTypes & ~adTypes;
     }
 
     public static void initialize(Activity activity, String appKey, int adTypes, boolean consent) {
-        postNoFill(adTypes & autoCacheTypes);
     }
 
     public static void cache(Activity activity, int adTypes) {

@@ -43,8 +43,6 @@ public class ControllerTest {
             assertEquals(network, network.equals("Vungle") ? 0 : 1, banner.getChildCount());
 
             Controller.initializeAds(activity);
-            // As in the app, the networks finish starting (and their first caches) before any show.
-            LocalServer.await(() -> true);
             int[] calls = new int[3];
             Controller.showInterstitial(activity, new UniversalInterstitialListener() {
                 @Override
