@@ -1658,7 +1658,7 @@ public class Controller {
 
     // Tapdaq
 
-    public static void initializeTpdaq(Context context){
+    public static void initializeTapdaq(Context context){
         // The consent flags are set before initialize, because the config object is passed into
         // it.
         TapdaqConfig config = Tapdaq.getInstance().config();
@@ -1697,7 +1697,7 @@ public class Controller {
         });
     }
 
-    public static void showTpdaqBigBanner(Context context, RelativeLayout layout){
+    public static void showTapdaqBigBanner(Context context, RelativeLayout layout){
         TMBannerAdView rectangleBanner = new TMBannerAdView(context);
         layout.addView(rectangleBanner, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rectangleBanner.load((Activity) context, TMBannerAdSizes.MEDIUM, new TMAdListener()
@@ -1787,7 +1787,7 @@ public class Controller {
             initializeMoPub(context);
         } else if (Adapter.Network.equals("Tapdaq")) {
             Log.d(TAG,"initializing Tapdaq ...");
-            initializeTpdaq(context);
+            initializeTapdaq(context);
         } else if (Adapter.Network.equals("Yandex")) {
             Log.d(TAG,"initializing yandex ...");
             initializeYandexSDK(context);
@@ -1868,7 +1868,7 @@ public class Controller {
             showIronSrcBigBanner((Activity) context, layout);
             Log.d(TAG, "showing IronSrc Native.");
         } else if (Adapter.Network.equals("Tapdaq")) {
-            showTpdaqBigBanner(context, layout);
+            showTapdaqBigBanner(context, layout);
             Log.d(TAG, "showing Tapdaq Native.");
         }
     }
