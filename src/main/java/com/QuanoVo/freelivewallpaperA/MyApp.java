@@ -30,7 +30,7 @@ public class MyApp extends Application {
     /**
      * Fetch status: 0 while pending, 1 after a successful parse, 2 after a parse or network error.
      */
-    public static int JsonDne = 0;
+    public static int JsonDone = 0;
 
     @Override
     public void onCreate() {
@@ -57,12 +57,12 @@ public class MyApp extends Application {
     }
 
     private void buildRequestAd() {
-        // The fetch happens only when Live is set and a network is available; otherwise JsonDne
+        // The fetch happens only when Live is set and a network is available; otherwise JsonDone
         // stays 0 and every remote setting keeps its default.
         if (Live) {
             if (this.checkConnectivity()) {
                 // When Code is set the URL is decoded through ClassDex first; any exception there
-                // skips the fetch and leaves JsonDne at 0.
+                // skips the fetch and leaves JsonDone at 0.
                 if (Code) {
                     try {
                         String Url = API_0 + API_1 + API_2 + API_3;
@@ -83,7 +83,7 @@ public class MyApp extends Application {
      * or getString/getJSONArray throws and the whole parse is reported as an error.
      */
     private void loadUrlData(String uridata) {
-        StringRequest jsonObjectRequest = new StringRequest(Request.Method.GET, uridata, response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, uridata, response -> {
             try {
                 JSONArray jsonArray = new JSONObject(response).getJSONArray("Data");
                 // Each entry overwrites the same static fields, so when "Data" holds several
@@ -223,7 +223,7 @@ public class MyApp extends Application {
                 }
                 // Set only after every entry parses, so readers can treat 1 as meaning all ids and
                 // flags are filled in.
-                JsonDne = 1;
+                JsonDone = 1;
                 Log.d("alien", "myApp json fetched");
 
                 // OneSignal is started only after a successful fetch because its app id comes from
@@ -235,21 +235,21 @@ public class MyApp extends Application {
 
                 Log.d("Aliens_OneSignal", Signal);
             } catch (JSONException e) {
-                // Parse errors and network errors both end as 2, so code reading JsonDne cannot
+                // Parse errors and network errors both end as 2, so code reading JsonDone cannot
                 // tell them apart.
-                JsonDne = 2;
+                JsonDone = 2;
                 Log.d("alien", "MyApp json Error from json" + e);
                 e.printStackTrace();
             }
         }, error -> {
             error.printStackTrace();
-            JsonDne = 2;
+            JsonDone = 2;
             Log.d("alien", "MyApp json Error from server" + error);
         });
         RequestQueue requestQueue = Volley.newRequestQueue(MyApp.this);
         // Caching is off so remote settings are refetched on every app launch.
-        jsonObjectRequest.setShouldCache(false);
-        requestQueue.add(jsonObjectRequest);
+        stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
     /**

@@ -55,7 +55,7 @@ class LocalServer {
         bodies.put("/settings.json", read("settings.json"));
         bodies.put("/guides.json", read("guides.json"));
         pointAppAt("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        MyApp.JsonDne = 0;
+        MyApp.JsonDone = 0;
     }
 
     /** Points the app's settings link and guides link at the two files under base. */
@@ -74,7 +74,7 @@ class LocalServer {
     /** Starts the app as Robolectric does and waits until its settings fetch has ended. */
     static MyApp startApp() throws InterruptedException {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        await(() -> MyApp.JsonDne != 0);
+        await(() -> MyApp.JsonDone != 0);
         return app;
     }
 

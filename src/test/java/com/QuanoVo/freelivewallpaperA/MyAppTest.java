@@ -42,7 +42,7 @@ public class MyAppTest {
 
         LocalServer.startApp();
 
-        assertEquals(1, MyApp.JsonDne);
+        assertEquals(1, MyApp.JsonDone);
         assertEquals("Fan", Adapter.Network);
         assertTrue(Adapter.Profile_Activity);
         assertEquals("served-key", Adapter.APPODEAL_KEY);
@@ -61,7 +61,7 @@ public class MyAppTest {
 
         LocalServer.startApp();
 
-        assertEquals(2, MyApp.JsonDne);
+        assertEquals(2, MyApp.JsonDone);
         assertEquals(network, Adapter.Network);
         assertEquals(profile, Adapter.Profile_Activity);
         assertEquals(appodealKey, Adapter.APPODEAL_KEY);

@@ -28,7 +28,7 @@ public class StartApp {
         LocalServer.pointAppAt(System.getProperty("server", "http://127.0.0.1:8000/"));
 
         Intent opened = LocalServer.launch();
-        System.out.println("Settings fetch: " + (MyApp.JsonDne == 1 ? "done" : "failed") + ", ad network " + Adapter.Network);
+        System.out.println("Settings fetch: " + (MyApp.JsonDone == 1 ? "done" : "failed") + ", ad network " + Adapter.Network);
         System.out.println("The launcher opened " + opened.getComponent().getShortClassName() + ", which shows:");
         Class<? extends Activity> screen = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
         print(Robolectric.buildActivity(screen, opened).setup().get().findViewById(android.R.id.content));

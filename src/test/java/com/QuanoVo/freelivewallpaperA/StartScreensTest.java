@@ -34,7 +34,7 @@ public class StartScreensTest {
     @Test
     public void launcherOpensTheBirthdayScreenOnceTheSettingsArrive() throws Exception {
         assertEquals(SetBirthDayActivity.class.getName(), LocalServer.launch().getComponent().getClassName());
-        assertEquals(1, MyApp.JsonDne);
+        assertEquals(1, MyApp.JsonDone);
     }
 
     @Test

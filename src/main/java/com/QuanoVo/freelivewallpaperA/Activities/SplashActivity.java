@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
             public void run() {
                 // Checked again every 100 ms on the main looper until the fetch has succeeded or
                 // failed.
-                if (MyApp.JsonDne == 0) {
+                if (MyApp.JsonDone == 0) {
                     handler.postDelayed(this, 100);
                     return;
                 }
