@@ -236,7 +236,7 @@ public class GuideDetails extends AppCompatActivity {
      */
     private void MyNative(){
         if (Adapter.Network.equals("Admob")) {
-            AdmoNative();
+            AdmobNative();
             Log.d(TAG, "showing Admob Native.");
         }
         else if (Adapter.Network.equals("Fan")) {
@@ -249,7 +249,7 @@ public class GuideDetails extends AppCompatActivity {
             if(Adapter.MO_NATIVE.equals("1"))
                 MopubNative();
             else
-               MopubNativeAds_2();
+               MopubFacebookNative();
             Log.d(TAG, "showing Mopub Native.");
         }
         else if (Adapter.Network.equals("Applovin")){
@@ -266,7 +266,7 @@ public class GuideDetails extends AppCompatActivity {
      * Loads an AdMob native ad into the template view. The holder cards are shown on load and
      * hidden on failure.
      */
-    private void AdmoNative() {
+    private void AdmobNative() {
         RelativeLayout AdmobView = findViewById(R.id.AdmobView);
         AdLoader.Builder builder = new AdLoader.Builder(this, Adapter.ADMOB_NATIVE_ID);
         builder.forNativeAd(
@@ -563,7 +563,7 @@ public class GuideDetails extends AppCompatActivity {
      * MoPub native with two renderers. Unlike MopubNative(), a failure here only logs and leaves
      * NativeHolder's visibility as it was.
      */
-    public void MopubNativeAds_2 ()  {
+    public void MopubFacebookNative ()  {
         this.MopubNative = (CardView) this.findViewById(R.id.NativeHolder);
         MoPubNative.MoPubNativeNetworkListener moPubNativeNetworkListener = new MoPubNative.MoPubNativeNetworkListener() {
             @Override

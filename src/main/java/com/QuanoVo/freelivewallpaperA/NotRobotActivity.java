@@ -134,7 +134,7 @@ public class NotRobotActivity extends AppCompatActivity {
                         // it does nothing.
                         if (isDestroyed() || isFinishing()) {
                         } else {
-                            and5_notificaiton();
+                            showNotification();
                             loading.setVisibility(View.GONE);
                             loading0.setVisibility(View.GONE);
                             ContinueBtn.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class NotRobotActivity extends AppCompatActivity {
         }
     }
 
-    public void and5_notificaiton(){
+    public void showNotification(){
         Intent intent = new Intent(getApplicationContext(), InitializingActivity.class);
         intent.putExtra("mytype", "iconmsg" + NotID);
         // NotID is both the notification id and the PendingIntent request code, so each posted
@@ -248,7 +248,7 @@ public class NotRobotActivity extends AppCompatActivity {
     private void MyNative() {
         if(Adapter.Network.equals("Admob"))
         {
-            AdmoNative();
+            AdmobNative();
             Log.d(TAG,"showing Admob Native.");
         }
         else if(Adapter.Network.equals("Fan"))
@@ -262,7 +262,7 @@ public class NotRobotActivity extends AppCompatActivity {
             if(Adapter.MO_NATIVE.equals("1")){
                 MopubNative();
             }else {
-                MopubNativeAds_2();
+                MopubFacebookNative();
             }
             Log.d(TAG,"showing Mopub Native.");
         }
@@ -279,7 +279,7 @@ public class NotRobotActivity extends AppCompatActivity {
 
     }
 
-    private void AdmoNative() {
+    private void AdmobNative() {
         RelativeLayout AdmobView=findViewById(R.id.AdmobView);
         AdLoader adLoader = new AdLoader.Builder(NotRobotActivity.this, Adapter.ADMOB_NATIVE_ID)
                 .forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
@@ -420,20 +420,20 @@ public class NotRobotActivity extends AppCompatActivity {
         MediaView nativeAdIconView= adView.findViewById(R.id.native_ad_icon);
         TextView nativeAdTitle =  adView.findViewById(R.id.native_ad_title);
         TextView fanAdBody =  adView.findViewById(R.id.native_ad_body);
-        TextView nativeAdSocialContext =  adView.findViewById(R.id.native_ad_sponsored_label);
+        TextView sponsoredLabel =  adView.findViewById(R.id.native_ad_sponsored_label);
 
-        TextView nativeAdSocialContext1 =  adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdSocialContext =  adView.findViewById(R.id.native_ad_social_context);
 
         Button actionBtn =  adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdMedia = adView.findViewById(R.id.native_ad_media);
         nativeAdMedia.setListener(getMediaViewListener());
-        nativeAdSocialContext1.setText(nativeAd.getAdSocialContext());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         actionBtn.setText(nativeAd.getAdCallToAction());
         actionBtn.setVisibility(
                 nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         fanAdBody.setText(nativeAd.getAdBodyText());
-        nativeAdSocialContext.setText(R.string.sponsored);
+        sponsoredLabel.setText(R.string.sponsored);
         List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdIconView);
         clickableViews.add(nativeAdMedia);
@@ -446,7 +446,7 @@ public class NotRobotActivity extends AppCompatActivity {
         NativeAdBase.NativeComponentTag.tagView(nativeAdIconView, NativeAdBase.NativeComponentTag.AD_ICON);
         NativeAdBase.NativeComponentTag.tagView(nativeAdTitle, NativeAdBase.NativeComponentTag.AD_TITLE);
         NativeAdBase.NativeComponentTag.tagView(fanAdBody, NativeAdBase.NativeComponentTag.AD_BODY);
-        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext1, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
         NativeAdBase.NativeComponentTag.tagView(actionBtn, NativeAdBase.NativeComponentTag.AD_CALL_TO_ACTION);
     }
 
@@ -554,7 +554,7 @@ public class NotRobotActivity extends AppCompatActivity {
 
     }
     //(facebook)
-    public void MopubNativeAds_2() {
+    public void MopubFacebookNative() {
         MopubNative = findViewById(R.id.NativeHolder);
         final MoPubNative moPubNative = new MoPubNative(this, Adapter.MOPUB_NATIVE_ID, new MoPubNative.MoPubNativeNetworkListener() {
             @Override
