@@ -103,12 +103,12 @@ public class GuideDetails extends AppCompatActivity {
         myApp = (MyApp) this.getApplicationContext();
         controller =  new Controller(this);
 
-        AdsView = (RelativeLayout) findViewById(R.id.relative_adView);
+        AdsView = findViewById(R.id.relative_adView);
         controller.showBanner(this, AdsView);
 
         NativeHolder = findViewById(R.id.NativeHolder);
         RelativeLayout nativeHolder = findViewById(R.id.nativeHolder);
-        NativeExtra = (RelativeLayout) findViewById(R.id.NativeExtra);
+        NativeExtra = findViewById(R.id.NativeExtra);
         // MyNative() runs before controller.showNative, and both may add views to NativeExtra. The
         // Applovin branch adds its MREC there, so the order decides which child sits first in that
         // layout.
@@ -120,12 +120,12 @@ public class GuideDetails extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading ...");
 
-        nameTv=(TextView)findViewById(R.id.guide_title);
-        textTv=(TextView )findViewById(R.id.guide_text);
-        textTv2=(TextView )findViewById(R.id.guide_text2);
+        nameTv=findViewById(R.id.guide_title);
+        textTv=findViewById(R.id.guide_text);
+        textTv2=findViewById(R.id.guide_text2);
 
-        next =(TextView) findViewById(R.id.NextTXT);
-        back =(TextView) findViewById(R.id.PreviousTXT);
+        next = findViewById(R.id.NextTXT);
+        back = findViewById(R.id.PreviousTXT);
 
         homeBtn = findViewById(R.id.homeBtn);
         homeBtn.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +316,7 @@ public class GuideDetails extends AppCompatActivity {
      */
     void AudienceNative() {
         nativeAdLayout = findViewById(R.id.native_ad_container);
-        adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        adChoicesContainer = findViewById(R.id.ad_choices_container);
 
         nativeAd = new NativeAd(this, Adapter.FB_NATIVE_ID);
 
@@ -564,7 +564,7 @@ public class GuideDetails extends AppCompatActivity {
      * NativeHolder's visibility as it was.
      */
     public void MopubFacebookNative ()  {
-        this.MopubNative = (CardView) this.findViewById(R.id.NativeHolder);
+        this.MopubNative = this.findViewById(R.id.NativeHolder);
         MoPubNative.MoPubNativeNetworkListener moPubNativeNetworkListener = new MoPubNative.MoPubNativeNetworkListener() {
             @Override
             public void onNativeLoad(final com.mopub.nativeads.NativeAd nativeAd) {
@@ -754,7 +754,7 @@ public class GuideDetails extends AppCompatActivity {
         super.onResume();
         // IronSource receives resume and pause only when it is the selected network, and only
         // after the superclass call.
-        if ((Adapter.Network.equals("Ironsource"))) {
+        if (Adapter.Network.equals("Ironsource")) {
             IronSource.onResume(this);
         }
     }
@@ -762,7 +762,7 @@ public class GuideDetails extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if ((Adapter.Network.equals("Ironsource"))) {
+        if (Adapter.Network.equals("Ironsource")) {
             IronSource.onPause(this);
         }
     }

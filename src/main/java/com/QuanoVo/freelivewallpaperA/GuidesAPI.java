@@ -39,13 +39,12 @@ public class GuidesAPI {
         // A new queue is created on every call and stopped once its request ends, so its request
         // threads do not pile up.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String url = DataLink;
         final List<Guide>[] guides = new List[]{new ArrayList<Guide>()};
 
         final Gson gson = new GsonBuilder().create();
         JsonArrayRequest jsonArrayRequest =
                 new JsonArrayRequest(
-                        url,
+                        DataLink,
                         response -> {
                             requestQueue.stop();
                             if (response.length() > 0) {

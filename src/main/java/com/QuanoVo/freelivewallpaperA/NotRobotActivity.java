@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -100,12 +99,12 @@ public class NotRobotActivity extends AppCompatActivity {
         AdsView = findViewById(R.id.relative_adView);
         // Banner and the second native slot are filled by Controller independently of MyNative, so
         // NativeExtra may receive both a Controller native and, for Applovin, an MREC view.
-        Controller.showBanner((Activity) this , AdsView);
+        Controller.showBanner(this, AdsView);
         NativeHolder=findViewById(R.id.NativeHolder);
         RelativeLayout nativeHolder=findViewById(R.id.nativeHolder);
         NativeExtra=findViewById(R.id.NativeExtra);
         MyNative();
-        Controller.showNative((Activity) this,NativeExtra);
+        Controller.showNative(this,NativeExtra);
         checkBox=findViewById(R.id.checkBox);
         ConfirmBtn=findViewById(R.id.ConfirmBtn);
         ContinueBtn=findViewById(R.id.ContinueBtn);
@@ -654,7 +653,7 @@ public class NotRobotActivity extends AppCompatActivity {
     }
 
     private void YandexNative(){
-        mNativeAdView = (NativeAdView) findViewById(R.id.yandex_container);
+        mNativeAdView = findViewById(R.id.yandex_container);
         NativeAdLoader mLoader = new NativeAdLoader(this);
 
         mLoader.setNativeAdLoadListener(new NativeAdLoadListener() {
@@ -675,15 +674,15 @@ public class NotRobotActivity extends AppCompatActivity {
 
             private void bindNativeAd(com.yandex.mobile.ads.nativeads.NativeAd nativeAd) {
                 NativeAdViewBinder nativeBannerAdViewBinder = new NativeAdViewBinder.Builder(mNativeAdView)
-                        .setAgeView((TextView) findViewById(R.id.age))
-                        .setBodyView((TextView) findViewById(R.id.body))
-                        .setCallToActionView((Button) findViewById(R.id.call_to_action))
-                        .setFeedbackView((Button) findViewById(R.id.feedback))
-                        .setIconView((ImageView) findViewById(R.id.icon))
-                        .setMediaView((com.yandex.mobile.ads.nativeads.MediaView) findViewById(R.id.media))
-                        .setSponsoredView((TextView) findViewById(R.id.sponsored))
-                        .setTitleView((TextView) findViewById(R.id.title))
-                        .setWarningView((TextView) findViewById(R.id.warning))
+                        .setAgeView(findViewById(R.id.age))
+                        .setBodyView(findViewById(R.id.body))
+                        .setCallToActionView(findViewById(R.id.call_to_action))
+                        .setFeedbackView(findViewById(R.id.feedback))
+                        .setIconView(findViewById(R.id.icon))
+                        .setMediaView(findViewById(R.id.media))
+                        .setSponsoredView(findViewById(R.id.sponsored))
+                        .setTitleView(findViewById(R.id.title))
+                        .setWarningView(findViewById(R.id.warning))
                         .build();
 
                 configureMediaView(nativeAd);

@@ -1182,7 +1182,7 @@ public class Controller {
     public static void showApplovinBanner(Context context, RelativeLayout layout){
         MaxAdView adView = new MaxAdView(Adapter.APPLOVIN_BANNER_ID, (Activity) context);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int heightPx = AppLovinSdkUtils.dpToPx( context, MaxAdFormat.BANNER.getAdaptiveSize(((Activity)context)).getHeight() );
+        int heightPx = AppLovinSdkUtils.dpToPx( context, MaxAdFormat.BANNER.getAdaptiveSize((Activity) context).getHeight() );
         adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
         adView.setExtraParameter( "adaptive_banner", "true" );
         adView.setBackgroundColor(context.getResources().getColor(R.color.activity_background));
@@ -1865,7 +1865,7 @@ public class Controller {
             showVungleNative(context, layout);
             Log.d(TAG, "showing Vungle Native.");
         } else if (Adapter.Network.equals("Ironsource")) {
-            showIronSrcBigBanner((Activity) context, layout);
+            showIronSrcBigBanner(context, layout);
             Log.d(TAG, "showing IronSrc Native.");
         } else if (Adapter.Network.equals("Tapdaq")) {
             showTapdaqBigBanner(context, layout);
